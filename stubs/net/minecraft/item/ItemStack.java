@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	public boolean bindingCurse;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null;
+	}
+}
