@@ -2,16 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain;
-	private final String path;
+	private final String text;
 
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain;
-		this.path = path;
+		text = domain + ":" + path;
 	}
 
 	@Override
 	public String toString() {
-		return domain + ":" + path;
+		return text;
 	}
 }
