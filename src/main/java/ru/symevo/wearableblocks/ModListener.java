@@ -43,9 +43,8 @@ public class ModListener {
 			@Override
 			public boolean func_82869_a(EntityPlayer playerIn) {
 				ItemStack itemstack = this.func_75211_c();
-                // A non-empty stack passing the EnchantmentHelper check can't be taken unless
-                // func_184812_l_ holds; otherwise the superclass decides.
-                return !itemstack.func_190926_b() && !playerIn.func_184812_l_() && EnchantmentHelper.func_190938_b(itemstack) ? false : super.func_82869_a(playerIn);
+				// A cursed item can't be taken off outside creative mode.
+				return !(!itemstack.func_190926_b() && !playerIn.func_184812_l_() && EnchantmentHelper.func_190938_b(itemstack)) && super.func_82869_a(playerIn);
 			}
 
 			@SideOnly(Side.CLIENT)
